@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementType {
+}
