@@ -242,8 +242,11 @@ public class AdventurerRightclickedOnEntityProcedure {
 					if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (70 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
 						// Only a Player can become the owner. Any other living source still pays
 						// the item but tames nothing.
-						if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner))
+						if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 							_toTame.tame(_owner);
+							// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
+							AventureroAlSerDomesticadoProcedure.execute(world, entity);
+						}
 				
 						// A success shows 30 happy-villager particles one block up, spread 0.5 on
 						// each axis. A failure shows 5 angry ones instead.
@@ -270,8 +273,11 @@ public class AdventurerRightclickedOnEntityProcedure {
 						// Same roll as the emerald, but it must fall below 50 minus power: 49 in
 						// 100 with no factors or power.
 						if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (50 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
-							if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner))
+							if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 								_toTame.tame(_owner);
+								// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
+								AventureroAlSerDomesticadoProcedure.execute(world, entity);
+							}
 				
 							if (world instanceof ServerLevel _level194)
 								_level194.sendParticles(ParticleTypes.HAPPY_VILLAGER, (entity.getX()), (entity.getY() + 1), (entity.getZ()), (int) 30, 0.5, 0.5, 0.5, 1);
@@ -295,8 +301,11 @@ public class AdventurerRightclickedOnEntityProcedure {
 							}
 							// Same roll, below 40 minus power: 39 in 100 with no factors or power.
 							if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (40 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
-								if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner))
+								if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 									_toTame.tame(_owner);
+									// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
+									AventureroAlSerDomesticadoProcedure.execute(world, entity);
+								}
 				
 								if (world instanceof ServerLevel _level205)
 									_level205.sendParticles(ParticleTypes.HAPPY_VILLAGER, (entity.getX()), (entity.getY() + 1), (entity.getZ()), (int) 30, 0.5, 0.5, 0.5, 1);
@@ -321,8 +330,11 @@ public class AdventurerRightclickedOnEntityProcedure {
 								// Same roll, below 30 minus power: 29 in 100 with no factors or
 								// power.
 								if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (30 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
-									if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner))
+									if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 										_toTame.tame(_owner);
+										// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
+										AventureroAlSerDomesticadoProcedure.execute(world, entity);
+									}
 				
 									// Gold ingot particles sit 1.5 blocks up with no vertical
 									// spread.
@@ -450,8 +462,11 @@ public class AdventurerRightclickedOnEntityProcedure {
 						// The last HOG step tames on a roll below 20, which is 19 in 100 with no
 						// gear factors.
 						if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < 20)) {
-							if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner))
+							if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 								_toTame.tame(_owner);
+								// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
+								AventureroAlSerDomesticadoProcedure.execute(world, entity);
+							}
 					
 							if (world instanceof ServerLevel _level270)
 								_level270.sendParticles(ParticleTypes.HAPPY_VILLAGER, (entity.getX()), (entity.getY() + 1.5), (entity.getZ()), (int) 40, 0.5, 0.0, 0.5, 1);
