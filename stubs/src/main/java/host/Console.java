@@ -139,8 +139,8 @@ public final class Console {
 			});
 			case "kill" -> {
 				Entity target = entity(words[1]);
-				target.hurtServer((ServerLevel) target.level(), new DamageSource("genericKill", null), Float.MAX_VALUE);
-				if (target instanceof LivingEntity living && living.isDeadOrDying())
+				// Living entities die and boats break; anything else is just removed.
+				if (!target.hurtServer((ServerLevel) target.level(), new DamageSource("genericKill", null), Float.MAX_VALUE) || target instanceof LivingEntity living && living.isDeadOrDying())
 					target.discard();
 			}
 			case "tick" -> {

@@ -183,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 			attacker.lastHurtMob = this;
 		}
 		setHealth(health - amount);
-		Host.say("[hurt] " + describe() + " -" + amount + " by " + source.getMsgId() + ", health " + health);
+		Host.say("[hurt] " + describe() + " -" + (amount < 1.0E6F ? Host.format(amount) : "all") + " by " + source.getMsgId() + ", health " + health);
 		if (health <= 0.0F)
 			die(source);
 		return true;
