@@ -29,7 +29,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
+		return new DifficultyInstance();
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

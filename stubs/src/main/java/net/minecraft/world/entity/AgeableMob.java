@@ -40,10 +40,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		return super.mobInteract(player, hand);
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setAge(int age) {
 		this.age = age;
 	}

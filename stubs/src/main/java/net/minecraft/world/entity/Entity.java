@@ -58,10 +58,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public double getX() {
 		return x;
 	}

@@ -11,8 +11,4 @@ public abstract class RenderLayer<S extends EntityRenderState, M extends EntityM
 	public RenderLayer(RenderLayerParent<S, M> renderer) {
 		this.renderer = renderer;
 	}
-
-	public M getParentModel() {
-		return renderer.getModel();
-	}
 }

@@ -26,10 +26,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
 	}

@@ -32,7 +32,7 @@ public abstract class PlayerInteractEvent extends Event {
 
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
 		private final Entity target;
-		private InteractionResult cancellationResult = InteractionResult.PASS;
+		private final InteractionResult cancellationResult = InteractionResult.PASS;
 
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
 			super(player, hand);
@@ -47,8 +47,5 @@ public abstract class PlayerInteractEvent extends Event {
 			return cancellationResult;
 		}
 
-		public void setCancellationResult(InteractionResult result) {
-			this.cancellationResult = result;
-		}
 	}
 }
