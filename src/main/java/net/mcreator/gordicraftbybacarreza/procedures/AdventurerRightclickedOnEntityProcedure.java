@@ -275,7 +275,6 @@ public class AdventurerRightclickedOnEntityProcedure {
 						if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (50 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
 							if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 								_toTame.tame(_owner);
-								// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
 								AventureroAlSerDomesticadoProcedure.execute(world, entity);
 							}
 				
@@ -303,7 +302,6 @@ public class AdventurerRightclickedOnEntityProcedure {
 							if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (40 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
 								if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 									_toTame.tame(_owner);
-									// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
 									AventureroAlSerDomesticadoProcedure.execute(world, entity);
 								}
 				
@@ -332,7 +330,6 @@ public class AdventurerRightclickedOnEntityProcedure {
 								if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < (30 - (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_POWER) : 0)))) {
 									if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 										_toTame.tame(_owner);
-										// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
 										AventureroAlSerDomesticadoProcedure.execute(world, entity);
 									}
 				
@@ -464,7 +461,6 @@ public class AdventurerRightclickedOnEntityProcedure {
 						if (((Mth.nextInt(RandomSource.create(), 1, (int) 100 + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArmadura) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma) : 0) + (entity instanceof AdventurerEntity adventurerI ? (Integer)adventurerI.getEntityData().get(AdventurerEntity.DATA_FactorTameoCasco) : 0))) < 20)) {
 							if ((entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)) {
 								_toTame.tame(_owner);
-								// The tame calls fire no AnimalTameEvent, so the tamed adventurer's dialog is run here.
 								AventureroAlSerDomesticadoProcedure.execute(world, entity);
 							}
 					
