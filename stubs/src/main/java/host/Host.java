@@ -23,7 +23,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -113,6 +116,9 @@ public final class Host {
 
 	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader loader = Host.class.getClassLoader();
+		// As the game's bootstrap does, the vanilla registries are filled before any mod loads.
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class))
+			Class.forName(vanilla.getName(), true, loader);
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
