@@ -46,6 +46,7 @@ class AdventurerSpawnTest extends HostTest {
 				assertEquals(100, adventurer.getEntityData().get(AdventurerEntity.DATA_SKIN));
 				assertEquals("HOG", adventurer.getEntityData().get(AdventurerEntity.DATA_TIPOESPECIAL));
 				assertEquals("gordicraft_by_bacarreza:hog_hammer", item(adventurer, EquipmentSlot.MAINHAND));
+				assertEquals(3, adventurer.getAttributeValue(Attributes.ATTACK_KNOCKBACK));
 				assertEquals(200, adventurer.getEntityData().get(AdventurerEntity.DATA_FactorTameoArma));
 				assertEquals(20 + 60 + 2 * power, adventurer.getMaxHealth());
 				assertEquals(6 + 18 + 2 * power, adventurer.getAttributeValue(Attributes.ARMOR));

@@ -36,15 +36,15 @@ class AvocadoNinjaBoatTest extends HostTest {
 	}
 
 	@Test
-	void pitRulesWaterCauldronOnlyCreativeKeepsBothHandsPay() {
+	void pitRulesWaterCauldronOnlyCreativeKeepsOneHandPays() {
 		run("setblock 1 64 1 minecraft:water_cauldron", "setblock 2 64 2 minecraft:stone", "give " + PIT + " 5");
 		assertFalse(run("useon 2 64 2").contains("[particles]"));
 		assertEquals(5, mainHand().getCount());
 		run("give " + PIT + " 5 offhand", "useon 1 64 1");
 		assertEquals(4, mainHand().getCount());
-		assertEquals(4, Host.player.getOffhandItem().getCount());
+		assertEquals(5, Host.player.getOffhandItem().getCount());
 		run("give minecraft:bucket", "useon 1 64 1");
-		assertEquals(3, Host.player.getOffhandItem().getCount());
+		assertEquals(4, Host.player.getOffhandItem().getCount());
 		run("gamemode creative", "give " + PIT + " 5", "useon 1 64 1");
 		assertEquals(5, mainHand().getCount());
 	}

@@ -41,7 +41,7 @@ class LoadingTest extends HostTest {
 				&& axe.contains("attack_speed minecraft:base_attack_speed -3.0") && axe.contains("#minecraft:incorrect_for_diamond_tool, speed=8.0"), axe);
 		String hammer = run("give gordicraft_by_bacarreza:hog_hammer");
 		assertTrue(hammer.contains("max_damage 2600") && hammer.contains("rarity RARE") && hammer.contains("base_attack_speed -1.4")
-				&& hammer.contains("attack_knockback gordicraft_by_jdoe:hog_hammer_0 +3.0 add_multiplied_base (hand)"), hammer);
+				&& hammer.contains("attack_knockback gordicraft_by_jdoe:hog_hammer_0 +3.0 (hand)"), hammer);
 		String sword = run("give gordicraft_by_bacarreza:wolframium_sword");
 		assertTrue(sword.contains("max_damage 1000") && sword.contains("is_fire") && sword.contains("+5.5 (mainhand)") && sword.contains("incorrect_for_iron_tool"), sword);
 		String ninjato = run("give gordicraft_by_bacarreza:ninjato");

@@ -24,6 +24,6 @@ public class HogHammerItem extends Item {
 		// them shown as base stats. Knockback applies in either hand.
 		super(properties.pickaxe(TOOL_MATERIAL, 9f, -1.4f).rarity(Rarity.RARE).attributes(ItemAttributeModifiers.builder()
 				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 9, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -1.4, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("gordicraft_by_jdoe", "hog_hammer_0"), 3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.HAND).build()));
+				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("gordicraft_by_jdoe", "hog_hammer_0"), 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND).build()));
 	}
 }

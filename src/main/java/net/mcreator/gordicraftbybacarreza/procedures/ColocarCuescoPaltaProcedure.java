@@ -41,8 +41,8 @@ public class ColocarCuescoPaltaProcedure {
 					&& (!(entity instanceof Player _plrCld ? _plrCld.getAbilities().instabuild : false))) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			}
-			// Each hand is checked separately, so holding pits in both hands costs two.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == GordicraftByBacarrezaModItems.AVOCADO_PIT.get())
+			// The off-hand pit is spent only when the main hand holds none.
+			else if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == GordicraftByBacarrezaModItems.AVOCADO_PIT.get())
 					&& (!(entity instanceof Player _plrCld ? _plrCld.getAbilities().instabuild : false))) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 			}
