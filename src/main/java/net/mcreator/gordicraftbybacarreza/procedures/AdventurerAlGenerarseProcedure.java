@@ -29,7 +29,7 @@ public class AdventurerAlGenerarseProcedure {
 			return;
 		// Mth.nextInt bounds are inclusive, so power is 0 to 10 and 10 is a reachable top tier.
 		if (entity instanceof AdventurerEntity _entity)
-			_entity.getEntityData().set(AdventurerEntity.DATA_POWER, (int) (Mth.nextInt(RandomSource.create(), 0, 10)));
+			_entity.getEntityData().set(AdventurerEntity.DATA_POWER, Mth.nextInt(RandomSource.create(), 0, 10));
 		// Roll 1..100 below 5 means 1 to 4, a 4% chance of special skin type 1.
 		if ((Mth.nextInt(RandomSource.create(), 1, 100)) < 5) {
 			if (entity instanceof AdventurerEntity _entity)
@@ -44,7 +44,7 @@ public class AdventurerAlGenerarseProcedure {
 				_entity.getEntityData().set(AdventurerEntity.DATA_SKIN, 100);
 		} else {
 			if (entity instanceof AdventurerEntity _entity)
-				_entity.getEntityData().set(AdventurerEntity.DATA_SKIN, (int) (Mth.nextInt(RandomSource.create(), 0, 6)));
+				_entity.getEntityData().set(AdventurerEntity.DATA_SKIN, Mth.nextInt(RandomSource.create(), 0, 6));
 		}
 		// Skin 100 comes only from type 1 above, so in this method HOG is set exactly when the
 		// type is 1.
