@@ -122,11 +122,11 @@ public class AdventurerEntity extends TamableAnimal {
 				// Reach test on squared distance: own width squared plus the target's width. With
 				// both widths at 0.6 this gives 0.36 + 0.6 = 0.96, so hits land only within about
 				// 0.98 blocks and with line of sight.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth()
-						* this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth()
+						* this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
-		this.targetSelector.addGoal(2, new HurtByTargetGoal(this, new Class[0]));
+		this.targetSelector.addGoal(2, new HurtByTargetGoal(this));
 		// Each gated goal checks its procedure in both canUse and canContinueToUse, so a running
 		// goal stops as soon as the procedure turns false, not only when it would next start.
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0) {
@@ -444,12 +444,12 @@ public class AdventurerEntity extends TamableAnimal {
 						FoodProperties foodproperties = itemstack.get(DataComponents.FOOD);
 						// Items without food data heal 1. For example, an item with nutrition 4
 						// restores 4 health.
-						float nutrition = foodproperties != null ? (float) foodproperties.nutrition() : 1;
+						float nutrition = foodproperties != null ? foodproperties.nutrition() : 1;
 						this.heal(nutrition);
 						retval = InteractionResult.SUCCESS;
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
-						this.heal((float) 4);
+						this.heal(4);
 						retval = InteractionResult.SUCCESS;
 					} else {
 						retval = super.mobInteract(sourceentity, hand);
